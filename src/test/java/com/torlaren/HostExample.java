@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * Does React Native's part for this module on Robolectric's device: installs the markets named by
@@ -36,14 +37,15 @@ public class HostExample {
   /** Installs a market that answers MAIN/APP_MARKET and VIEW market:// as on a device. */
   static void installMarket(Application app, String packageName) {
     ComponentName activity = new ComponentName(packageName, packageName + ".MarketActivity");
-    shadowOf(app.getPackageManager()).addActivityIfNotPresent(activity);
+    ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
+    packageManager.addActivityIfNotPresent(activity);
     IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
     main.addCategory("android.intent.category.APP_MARKET");
-    shadowOf(app.getPackageManager()).addIntentFilterForActivity(activity, main);
+    packageManager.addIntentFilterForActivity(activity, main);
     IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
     view.addCategory(Intent.CATEGORY_DEFAULT);
     view.addDataScheme("market");
-    shadowOf(app.getPackageManager()).addIntentFilterForActivity(activity, view);
+    packageManager.addIntentFilterForActivity(activity, view);
   }
 
   /** The native module that the app's package gives the host under the given name. */
