@@ -30,14 +30,14 @@ public class TRBAsynNetUtilsTest {
   @Before
   public void startServer() throws Exception {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    // /echo answers 200 with what it saw; /missing answers 404 with a body.
+    // Records each request; /echo answers 200 and any other path 404, both with a body that quotes
+    // the request's content.
     server.createContext("/", exchange -> {
-      String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+      content = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
       method = exchange.getRequestMethod();
       cookie = exchange.getRequestHeaders().getFirst("Cookie");
       userAgent = exchange.getRequestHeaders().getFirst("User-Agent");
-      content = request;
-      byte[] body = ("answer to " + request).getBytes(StandardCharsets.UTF_8);
+      byte[] body = ("answer to " + content).getBytes(StandardCharsets.UTF_8);
       exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/echo") ? 200 : 404, body.length);
       try (OutputStream os = exchange.getResponseBody()) {
         os.write(body);
