@@ -36,7 +36,7 @@ public class AppMarketModule extends ReactContextBaseJavaModule {
     PackageManager pm = context.getPackageManager();
     Intent intent = new Intent();
     intent.setAction(Intent.ACTION_MAIN);
-    intent.addCategory("android.intent.category.APP_MARKET");
+    intent.addCategory(Intent.CATEGORY_APP_MARKET);
     List<ResolveInfo> appMarketInfos = pm.queryIntentActivities(intent, 0);
 
     WritableArray installMarketApps = new WritableNativeArray();

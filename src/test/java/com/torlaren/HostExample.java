@@ -40,7 +40,7 @@ public class HostExample {
     ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
     packageManager.addActivityIfNotPresent(activity);
     IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
-    main.addCategory("android.intent.category.APP_MARKET");
+    main.addCategory(Intent.CATEGORY_APP_MARKET);
     packageManager.addIntentFilterForActivity(activity, main);
     IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
     view.addCategory(Intent.CATEGORY_DEFAULT);
