@@ -121,15 +121,15 @@ public class TRBAsynNetUtils {
           os.close();
 
           // 获取返回数据
-          int response = connection.getResponseCode();
+          int responseCode = connection.getResponseCode();
           // Only exactly 200 counts as success; 201 or 204, for example, take the failure path.
-          if (response == HttpURLConnection.HTTP_OK) {
+          if (responseCode == HttpURLConnection.HTTP_OK) {
               // 获取String类型数据
               return getStringFromInputStream(connection.getInputStream());
           } else {
               // Thrown only to reach the catch block, so a bad status and an I/O error end the
               // same way.
-              throw new NetworkErrorException("response status is " + response);
+              throw new NetworkErrorException("response status is " + responseCode);
           }
       } catch (Exception e) {
           e.printStackTrace();
@@ -168,13 +168,13 @@ public class TRBAsynNetUtils {
           connection.setRequestProperty("Cookie", cookie);
 
           // 获取返回数据
-          int response = connection.getResponseCode();
+          int responseCode = connection.getResponseCode();
           // As in postRequest, any status but 200 yields null.
-          if (response == HttpURLConnection.HTTP_OK) {
+          if (responseCode == HttpURLConnection.HTTP_OK) {
               // 获取String类型数据
               return getStringFromInputStream(connection.getInputStream());
           } else {
-              throw new NetworkErrorException("response status is " + response);
+              throw new NetworkErrorException("response status is " + responseCode);
           }
       } catch (Exception e) {
           e.printStackTrace();
@@ -209,11 +209,11 @@ public class TRBAsynNetUtils {
       // 1024 and 452 bytes, though reads may return fewer.
       is.close();
       // 把读取到的数据转换成字符串
-      String state = baos.toString();
+      String result = baos.toString();
       baos.close();
       // The bytes were decoded by toString with the platform default charset, so a body in another
       // encoding may be garbled.
-      return state;
+      return result;
   }
 
 }
